@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the game (Minecraft 1.12.2): the float cosine and sine.
+ */
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float func_76126_a(float value) {
+        return (float) Math.sin(value);
+    }
+}

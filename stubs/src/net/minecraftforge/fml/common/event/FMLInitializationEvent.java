@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge (1.12.2): the second lifecycle event.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
