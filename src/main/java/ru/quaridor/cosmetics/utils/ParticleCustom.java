@@ -3,27 +3,27 @@
  * spin, opacity, colour and size change over its lifetime. Each tick advances age and a 0 to 1
  * progress value and applies gravity and damping. It then blends alpha, tint and scale linearly
  * from their initial to final values by that progress, and picks the frame to show. The fluent
- * setters set the start and end values after construction. The nested Provider builds instances
- * with a sprite set, create builds them without one, and TextureDefinition holds the texture path
- * and frame layout.
+ * setters set the start and end values after construction. The particle binds its own texture
+ * and draws itself as a camera-facing quad, create builds one, and TextureDefinition holds the
+ * texture path and frame layout.
  */
 package ru.quaridor.cosmetics.utils;
 
 import java.awt.Color;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@OnlyIn(Dist.CLIENT)
-public class ParticleCustom extends TextureSheetParticle {
+@SideOnly(Side.CLIENT)
+public class ParticleCustom extends Particle {
     /**
      * Scaled by the inherited gravity field each tick, so a gravity of 1 lowers vertical speed by
      * 0.04 per tick before damping.
@@ -35,7 +35,6 @@ public class ParticleCustom extends TextureSheetParticle {
      */
     private static final double GROUND_DECCEL = 0.7;
 
-    private final SpriteSet sprites;
     private final TextureDefinition TEXTURE_DEF;
     private int currentAnimationFrame = 0;
     /**
@@ -60,19 +59,14 @@ public class ParticleCustom extends TextureSheetParticle {
     private float finalScale = 1F;
     private boolean enableDepth = true;
 
-    protected ParticleCustom(ClientLevel worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, SpriteSet spriteSet, TextureDefinition tex) {
+    public ParticleCustom(TextureDefinition tex, World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn) {
         super(worldIn, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-        this.sprites = spriteSet;
         this.TEXTURE_DEF = tex;
-        if (spriteSet != null) {
-            // Only runs when a sprite set exists; particles from create pass null and skip this.
-            this.setSpriteFromAge(spriteSet);
-        }
     }
 
     @Override
-    public void tick() {
-        super.tick();
+    public void func_189213_a() {
+        super.func_189213_a();
         // Progress is updated first so the tweens and frame choice below all see this tick's
         // value.
         this.updateTick();
@@ -90,26 +84,21 @@ public class ParticleCustom extends TextureSheetParticle {
                 this.currentAnimationFrame = 0;
             }
         }
-        // The age bounds keep the lookup within the sprite set's lifetime range, and the null
-        // check skips particles without a set.
-        if (this.sprites != null && this.age < this.lifetime && this.age > 0) {
-            this.setSprite(this.sprites.get(this.age, this.lifetime));
-        }
     }
 
     private void updateTick() {
         // The post-increment compares the old age, so the particle is removed on the tick its age
         // reaches the lifetime.
-        if (this.age++ >= this.lifetime) {
-            this.remove();
+        if (this.field_70546_d++ >= this.field_70547_e) {
+            this.func_187112_i();
         }
-        this.progress = this.age / (float) this.lifetime;
+        this.progress = this.field_70546_d / (float) this.field_70547_e;
         // The previous position and roll are saved so rendering can interpolate between ticks.
-        this.xo = this.x;
-        this.yo = this.y;
-        this.zo = this.z;
-        this.oRoll = this.roll;
-        this.roll += (float) Math.PI * this.rotSpeed * 2.0F;
+        this.field_187123_c = this.field_187126_f;
+        this.field_187124_d = this.field_187127_g;
+        this.field_187125_e = this.field_187128_h;
+        this.field_190015_G = this.field_190014_F;
+        this.field_190014_F += (float) Math.PI * this.rotSpeed * 2.0F;
     }
 
     /**
@@ -117,57 +106,98 @@ public class ParticleCustom extends TextureSheetParticle {
      * then 0.98 × 0.7 × 0.98 ≈ 0.672.
      */
     private void processGravityAndDeccel() {
-        this.yd -= (GRAVITY * gravity);
-        this.xd *= this.deccel;
-        this.yd *= this.deccel;
-        this.zd *= this.deccel;
+        this.field_187130_j -= (GRAVITY * field_70545_g);
+        this.field_187129_i *= this.deccel;
+        this.field_187130_j *= this.deccel;
+        this.field_187131_k *= this.deccel;
         this.rotSpeed *= this.deccel;
-        if (this.onGround && this.hasPhysics) {
-            this.xd *= GROUND_DECCEL * this.deccel;
-            this.zd *= GROUND_DECCEL * this.deccel;
+        if (this.field_187132_l && this.field_190017_n) {
+            this.field_187129_i *= GROUND_DECCEL * this.deccel;
+            this.field_187131_k *= GROUND_DECCEL * this.deccel;
         }
     }
 
     protected void processAlphaTween() {
         // Linear blend: initial 1 and final 0 at progress 0.25 give alpha 0.75.
-        this.alpha = this.initialAlpha + this.progress * (this.finalAlpha - this.initialAlpha);
+        this.field_82339_as = this.initialAlpha + this.progress * (this.finalAlpha - this.initialAlpha);
     }
 
     protected void processTintTween() {
         // Channels are blended as 0–255 integers, then divided by 256 into the float colour range.
-        this.rCol = (this.initialTint.getRed() + this.progress * (this.finalTint.getRed() - this.initialTint.getRed())) / 256.0F;
-        this.gCol = (this.initialTint.getGreen() + this.progress * (this.finalTint.getGreen() - this.initialTint.getGreen())) / 256.0F;
-        this.bCol = (this.initialTint.getBlue() + this.progress * (this.finalTint.getBlue() - this.initialTint.getBlue())) / 256.0F;
+        this.field_70552_h = (this.initialTint.getRed() + this.progress * (this.finalTint.getRed() - this.initialTint.getRed())) / 256.0F;
+        this.field_70553_i = (this.initialTint.getGreen() + this.progress * (this.finalTint.getGreen() - this.initialTint.getGreen())) / 256.0F;
+        this.field_70551_j = (this.initialTint.getBlue() + this.progress * (this.finalTint.getBlue() - this.initialTint.getBlue())) / 256.0F;
     }
 
     protected void processScaleTween() {
-        // quadSize is the drawn size, so a differing final scale makes the particle grow or shrink
-        // over its life.
-        this.quadSize = this.initialScale + this.progress * (this.finalScale - this.initialScale);
+        // field_70544_f is the drawn size, so a differing final scale makes the particle grow or
+        // shrink over its life.
+        this.field_70544_f = this.initialScale + this.progress * (this.finalScale - this.initialScale);
     }
 
-    public ParticleRenderType getRenderType() {
-        return ParticleRenderType.CUSTOM;
+    /**
+     * Layer 3: the particle binds its own texture and draws itself in func_180434_a.
+     */
+    @Override
+    public int func_70537_b() {
+        return 3;
+    }
+
+    /**
+     * Draws one quad facing the camera, 0.1 × scale across, at the position interpolated by
+     * partialTicks and turned by the interpolated roll, with the current frame's texture range.
+     */
+    @Override
+    public void func_180434_a(BufferBuilder buffer, Entity entityIn, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(TEXTURE_DEF.getResourceLocation());
+        buffer.func_181668_a(7, DefaultVertexFormats.field_181704_d);
+
+        float half = 0.1F * this.field_70544_f;
+        double x = this.field_187123_c + (this.field_187126_f - this.field_187123_c) * partialTicks - field_70556_an;
+        double y = this.field_187124_d + (this.field_187127_g - this.field_187124_d) * partialTicks - field_70554_ao;
+        double z = this.field_187125_e + (this.field_187128_h - this.field_187125_e) * partialTicks - field_70555_ap;
+        // The camera's right (rotationX, 0, rotationZ) and up (rotationXY, rotationXZ, rotationYZ)
+        // axes, turned in the quad's plane by the roll.
+        float roll = this.field_190015_G + (this.field_190014_F - this.field_190015_G) * partialTicks;
+        float cos = (float) Math.cos(roll);
+        float sin = (float) Math.sin(roll);
+        float[] right = {(rotationX * cos + rotationXY * sin) * half, rotationXZ * sin * half, (rotationZ * cos + rotationYZ * sin) * half};
+        float[] up = {(rotationXY * cos - rotationX * sin) * half, rotationXZ * cos * half, (rotationYZ * cos - rotationZ * sin) * half};
+
+        int light = this.func_189214_a(partialTicks);
+        int sky = light >> 16 & 65535;
+        int block = light & 65535;
+        float[][] corners = {{-1, -1}, {-1, 1}, {1, 1}, {1, -1}};
+        float[][] uvs = {{getU1(), getV1()}, {getU1(), getV0()}, {getU0(), getV0()}, {getU0(), getV1()}};
+        for (int i = 0; i < 4; i++) {
+            buffer.func_181662_b(x + right[0] * corners[i][0] + up[0] * corners[i][1],
+                            y + right[1] * corners[i][0] + up[1] * corners[i][1],
+                            z + right[2] * corners[i][0] + up[2] * corners[i][1])
+                    .func_187315_a(uvs[i][0], uvs[i][1])
+                    .func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, this.field_82339_as)
+                    .func_187314_a(sky, block).func_181675_d();
+        }
+        Tessellator.func_178181_a().func_78381_a();
     }
 
     @Override
-    protected int getLightColor(float pPartialTick) {
+    public int func_189214_a(float pPartialTick) {
         // Packed light holds block light in the low 16 bits and sky light in the high ones. The
         // sky part is kept and block light is forced to 240, its maximum, so the particle always
         // looks fully lit by blocks. Example: 0x00A00050 keeps 160 and becomes 240 | 160 << 16.
-        int i = super.getLightColor(pPartialTick);
+        int i = super.func_189214_a(pPartialTick);
         int j = i >> 16 & 255;
         return 240 | j << 16;
     }
 
     public ParticleCustom setLifeSpan(int lifeIn) {
         // Also divides age into progress, so changing it mid-life shifts every tween's position.
-        this.lifetime = lifeIn;
+        this.field_70547_e = lifeIn;
         return this;
     }
 
     public ParticleCustom setCanCollide(boolean canCollideIn) {
-        this.hasPhysics = canCollideIn;
+        this.field_190017_n = canCollideIn;
         return this;
     }
 
@@ -178,16 +208,16 @@ public class ParticleCustom extends TextureSheetParticle {
 
     public ParticleCustom setScale(float scaleIn) {
         // Sets both ends equal, so no scale tween runs; call setFinalScale afterwards to add one.
-        this.quadSize = scaleIn;
+        this.field_70544_f = scaleIn;
         this.initialScale = scaleIn;
         this.finalScale = scaleIn;
         return this;
     }
 
     public ParticleCustom setTintColor(float redIn, float greenIn, float blueIn) {
-        this.rCol = redIn;
-        this.gCol = greenIn;
-        this.bCol = blueIn;
+        this.field_70552_h = redIn;
+        this.field_70553_i = greenIn;
+        this.field_70551_j = blueIn;
         this.initialTint = new Color(redIn / 256.0F, greenIn / 256.0F, blueIn / 256.0F);
         // The final tint is reset to the start colour, so setFinalTint must come after this call
         // for a colour fade.
@@ -196,9 +226,9 @@ public class ParticleCustom extends TextureSheetParticle {
     }
 
     public ParticleCustom setTintColor(Color colorIn) {
-        this.gCol = colorIn.getGreen() / 256.0F;
-        this.bCol = colorIn.getBlue() / 256.0F;
-        this.rCol = colorIn.getRed() / 256.0F;
+        this.field_70553_i = colorIn.getGreen() / 256.0F;
+        this.field_70551_j = colorIn.getBlue() / 256.0F;
+        this.field_70552_h = colorIn.getRed() / 256.0F;
         // Like the float variant, this resets the final tint; the current colour comes from 0–255
         // channels divided by 256.
         this.initialTint = colorIn;
@@ -209,7 +239,7 @@ public class ParticleCustom extends TextureSheetParticle {
     public ParticleCustom setInitialAlpha(float alphaIn) {
         this.initialAlpha = alphaIn;
         // Applied at once so the first frame, drawn before any tick, already uses it.
-        this.alpha = alphaIn;
+        this.field_82339_as = alphaIn;
         return this;
     }
 
@@ -224,9 +254,9 @@ public class ParticleCustom extends TextureSheetParticle {
      */
     public ParticleCustom setInitalTint(Color colorIn) {
         this.initialTint = colorIn;
-        this.gCol = colorIn.getGreen() / 256.0F;
-        this.bCol = colorIn.getBlue() / 256.0F;
-        this.rCol = colorIn.getRed() / 256.0F;
+        this.field_70553_i = colorIn.getGreen() / 256.0F;
+        this.field_70551_j = colorIn.getBlue() / 256.0F;
+        this.field_70552_h = colorIn.getRed() / 256.0F;
         return this;
     }
 
@@ -237,7 +267,7 @@ public class ParticleCustom extends TextureSheetParticle {
 
     public ParticleCustom setInitialScale(float scaleIn) {
         // Updates the drawn size at once and leaves finalScale as it is.
-        this.quadSize = scaleIn;
+        this.field_70544_f = scaleIn;
         this.initialScale = scaleIn;
         return this;
     }
@@ -250,7 +280,7 @@ public class ParticleCustom extends TextureSheetParticle {
     public ParticleCustom setGravity(float gravityIn) {
         // Multiplies GRAVITY: 0 removes the downward pull, and negative values make the particle
         // rise.
-        this.gravity = gravityIn;
+        this.field_70545_g = gravityIn;
         return this;
     }
 
@@ -267,17 +297,14 @@ public class ParticleCustom extends TextureSheetParticle {
     /**
      * The full texture width is always used; only the vertical range changes between frames.
      */
-    @Override
     public float getU0() {
         return 0;
     }
 
-    @Override
     public float getU1() {
         return 1.0F;
     }
 
-    @Override
     public float getV0() {
         // Frames are stacked vertically: with 4 frames, frame 1 spans V 0.25 to 0.5.
         if (TEXTURE_DEF.getAnimationFrameCount() > 1) {
@@ -287,7 +314,6 @@ public class ParticleCustom extends TextureSheetParticle {
         }
     }
 
-    @Override
     public float getV1() {
         if (TEXTURE_DEF.getAnimationFrameCount() > 1) {
             return ((float) this.currentAnimationFrame + 1) / TEXTURE_DEF.getAnimationFrameCount();
@@ -296,28 +322,8 @@ public class ParticleCustom extends TextureSheetParticle {
         }
     }
 
-    public static ParticleCustom create(TextureDefinition tex, ClientLevel pLevel, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) {
-        // No sprite set is passed, so the sprite lookups in the constructor and tick are skipped.
-        return new ParticleCustom(pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed, null, tex);
-    }
-
-    @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-        private final TextureDefinition textureDef;
-
-        public Provider(SpriteSet spriteSet, TextureDefinition texDef) {
-            this.sprites = spriteSet;
-            this.textureDef = texDef;
-        }
-
-        @Override
-        public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            // The particle receives the provider's sprite set, so tick swaps its sprite by age.
-            final ParticleCustom particle = new ParticleCustom(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites, this.textureDef);
-            particle.setSpriteFromAge(this.sprites);
-            return particle;
-        }
+    public static ParticleCustom create(TextureDefinition tex, World pLevel, double pX, double pY, double pZ, double pXSpeed, double pYSpeed, double pZSpeed) {
+        return new ParticleCustom(tex, pLevel, pX, pY, pZ, pXSpeed, pYSpeed, pZSpeed);
     }
 
     /**
@@ -347,7 +353,7 @@ public class ParticleCustom extends TextureSheetParticle {
 
         private TextureDefinition(String parName, float parUMin, float parVMin, float parUMax, float parVMax, boolean parAnimMode, int parAnimFrames) {
             this.name = parName;
-            this.resourceLocation = ResourceLocation.fromNamespaceAndPath("cosmeticsmod", "textures/particles/" + this.name + ".png");
+            this.resourceLocation = new ResourceLocation("cosmeticsmod", "textures/particles/" + this.name + ".png");
             this.uMin = parUMin;
             this.vMin = parVMin;
             this.uMax = parUMax;
