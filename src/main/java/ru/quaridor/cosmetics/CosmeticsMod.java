@@ -32,8 +32,10 @@ import org.apache.logging.log4j.Logger;
 import ru.quaridor.cosmetics.init.CosmeticsInit;
 import ru.quaridor.cosmetics.utils.CosmeticsModelContainer;
 import ru.quaridor.cosmetics.utils.CosmeticsSlot;
+import ru.quaridor.cosmetics.utils.LayerAxolotl;
 import ru.quaridor.cosmetics.utils.LayerBigPet;
 import ru.quaridor.cosmetics.utils.LayerCosmetics;
+import ru.quaridor.cosmetics.utils.LayerEvent;
 
 @Mod(
         modid = CosmeticsMod.MODID,
@@ -143,7 +145,7 @@ public class CosmeticsMod {
             // exception also skips the fallback entry below.
             playerCosmetics.clear();
 
-            JsonElement parser = new JsonParser().parse(callURL("http://api.gameserver.example/cosmetics/"));
+            JsonElement parser = new JsonParser().parse(callURL(System.getProperty("cosmetics.url", "http://api.gameserver.example/cosmetics/")));
 
             // Expects a JSON object mapping each player name to an array of cosmetic id strings,
             // e.g. {"Name":["a","b"]}. Any other shape throws and is logged below.
@@ -174,7 +176,8 @@ public class CosmeticsMod {
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
         // Adds one layer per cosmetic to every renderer in the skin map, so the cosmetics list
-        // must already be filled by preInit. BIG_PET uses its own layer type.
+        // must already be filled by preInit. BIG_PET uses its own layer type. The event layers
+        // follow, one of each per renderer.
         getMinecraft().func_175598_ae().getSkinMap().forEach((s, render) -> {
             for(CosmeticsModelContainer c : cosmetics) {
                 if(c.getSlot().equals(CosmeticsSlot.BIG_PET)) {
@@ -183,6 +186,8 @@ public class CosmeticsMod {
                 else
                     render.func_177094_a(new LayerCosmetics(render, c));
             }
+            render.func_177094_a(new LayerEvent(render));
+            render.func_177094_a(new LayerAxolotl(render));
 
         });
     }

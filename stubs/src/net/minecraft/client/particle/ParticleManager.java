@@ -75,7 +75,7 @@ public class ParticleManager {
         for (Particle particle : particles) {
             if (particle.func_70537_b() == 3) {
                 particle.func_180434_a(Tessellator.func_178181_a().func_178180_c(), entityIn, partialTicks, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
-                added.put(particle, String.valueOf(textureManager.bound));
+                added.replace(particle, String.valueOf(textureManager.bound));
             }
         }
     }

@@ -8,21 +8,26 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
-import net.minecraft.world.World;
+import ru.quaridor.cosmetics.RunningGame;
 import ru.quaridor.cosmetics.models.fnaf.ModelSetFreddy;
 import ru.quaridor.cosmetics.models.sets.ModelSantaSet;
 
 class LayerSetTest {
-    private final World world = new World();
-    private final Minecraft mc = new Minecraft(world);
-    private final RenderPlayer render = mc.func_175598_ae().getSkinMap().get("default");
-    private final AbstractClientPlayer player = new AbstractClientPlayer(world, "Steve");
+    private final Minecraft mc = RunningGame.MC;
+    private final RenderPlayer render = RunningGame.RENDER;
+    private final AbstractClientPlayer player = RunningGame.player("Steve");
+
+    @BeforeEach
+    void clear() {
+        RunningGame.newFrame();
+    }
 
     /** The scales the boxes were drawn at, runs of one scale folded into one entry. */
     private static List<Float> scaleRuns() {

@@ -7,23 +7,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Color;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.World;
+import ru.quaridor.cosmetics.RunningGame;
 import ru.quaridor.cosmetics.particles.ModParticles;
 
 /** The rules the particle effects rest on, through the stand-in particle manager. */
 class ParticleCustomTest {
     private static final float EPS = 1e-4F;
 
-    private final World world = new World();
-    private final Minecraft mc = new Minecraft(world);
-    private final ParticleManager manager = mc.field_71452_i;
-    private final AbstractClientPlayer camera = new AbstractClientPlayer(world, "Steve");
+    private final World world = RunningGame.WORLD;
+    private final ParticleManager manager = RunningGame.MC.field_71452_i;
+    private final AbstractClientPlayer camera = RunningGame.player("Steve");
+
+    @BeforeEach
+    void clear() {
+        RunningGame.newFrame();
+    }
 
     private ParticleCustom add(ParticleCustom particle) {
         manager.func_78873_a(particle);
