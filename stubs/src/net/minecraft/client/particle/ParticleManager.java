@@ -26,6 +26,11 @@ public class ParticleManager {
             this.type = type;
         }
 
+        /** Its red, green and blue. */
+        public float[] color() {
+            return new float[] {field_70552_h, field_70553_i, field_70551_j};
+        }
+
         @Override
         public void func_189213_a() {
             super.func_189213_a();

@@ -31,10 +31,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        listeners.removeIf(listener -> listener.target == target);
-    }
-
     public boolean post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
             if (listener.method.getParameterTypes()[0].isInstance(event)) {
