@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game (Minecraft 1.12.2): a particle's position, motion, age, spin, colour and
- * size. onUpdate only moves it by its motion; the game's own aging and drag belong to the particle
- * classes, as the stand-in effects in ParticleManager show. It is fully lit, and draws nothing of
+ * size. The stand-in's onUpdate only moves it by its motion and leaves aging to the particle (the
+ * vanilla effects in ParticleManager age out on their own). It is fully lit, and draws nothing of
  * its own.
  */
 package net.minecraft.client.particle;
