@@ -88,12 +88,13 @@ public class CosmeticsMod {
             }
             if (urlConn != null && urlConn.getInputStream() != null) {
                 in = new InputStreamReader(urlConn.getInputStream(), Charset.defaultCharset());
-                BufferedReader bufferedReader = new BufferedReader(in);
-                int cp;
-                while ((cp = bufferedReader.read()) != -1) {
-                    sb.append((char) cp);
+                // Closed even when a read fails, which closes the connection's stream with it.
+                try (BufferedReader bufferedReader = new BufferedReader(in)) {
+                    int cp;
+                    while ((cp = bufferedReader.read()) != -1) {
+                        sb.append((char) cp);
+                    }
                 }
-                bufferedReader.close();
             }
             in.close();
         } catch (Exception e) {
@@ -104,7 +105,8 @@ public class CosmeticsMod {
     }
 
     /**
-     * Returns the live map itself. Each reloadCosmetics call clears and refills it in place.
+     * Returns the live map itself. Each reloadCosmetics call that fetches the list clears and
+     * refills it in place.
      */
     public HashMap<String, List<String>> getCosmetics() {
         return playerCosmetics;
@@ -133,6 +135,7 @@ public class CosmeticsMod {
         }
     }
 
+    @SideOnly(Side.CLIENT)
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         reloadCosmetics();
@@ -141,11 +144,11 @@ public class CosmeticsMod {
     private void reloadCosmetics() {
         try {
 
-            // Clearing first means a failed fetch leaves the map empty or half filled. The
-            // exception also skips the fallback entry below.
-            playerCosmetics.clear();
-
             JsonElement parser = new JsonParser().parse(callURL(System.getProperty("cosmetics.url", "http://api.gameserver.example/cosmetics/")));
+
+            // Cleared only once the list is fetched, so a failed fetch keeps the last map. A list
+            // of the wrong shape still leaves it empty or half filled and skips the fallback below.
+            playerCosmetics.clear();
 
             // Expects a JSON object mapping each player name to an array of cosmetic id strings,
             // e.g. {"Name":["a","b"]}. Any other shape throws and is logged below.

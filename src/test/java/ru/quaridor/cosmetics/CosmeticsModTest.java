@@ -11,7 +11,6 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +73,7 @@ class CosmeticsModTest {
     }
 
     @Test
-    void aFailedSyncIsLoggedAndLeavesTheMapEmpty() throws Exception {
+    void aFailedSyncIsLoggedAndKeepsTheLastMap() throws Exception {
         StringWriter log = new StringWriter();
         Appender appender = WriterAppender.createAppender(PatternLayout.createDefaultLayout(), null, log, "test", false, true);
         appender.start();
@@ -85,19 +84,20 @@ class CosmeticsModTest {
             closedPort = socket.getLocalPort();
         }
         try {
-            serve("{\"Steve\":[\"12\"");
-            MOD.init(new FMLInitializationEvent());
-            assertEquals(Collections.emptyMap(), MOD.getCosmetics());
-            assertTrue(log.toString().contains("Cosmetics error"));
-
             serve("{\"Steve\":[\"12\"]}");
             MOD.init(new FMLInitializationEvent());
-            assertEquals(Arrays.asList("12"), MOD.getCosmetics().get("Steve"));
+            Map<String, List<String>> synced = map("Steve 12", "ExamplePlayer 82");
+            assertEquals(synced, MOD.getCosmetics());
+
+            serve("{\"Steve\":[\"12\"");
+            MOD.init(new FMLInitializationEvent());
+            assertEquals(synced, MOD.getCosmetics());
+            assertTrue(log.toString().contains("Cosmetics error"));
 
             log.getBuffer().setLength(0);
             System.setProperty("cosmetics.url", "http://127.0.0.1:" + closedPort + "/cosmetics/");
             MOD.init(new FMLInitializationEvent());
-            assertEquals(Collections.emptyMap(), MOD.getCosmetics());
+            assertEquals(synced, MOD.getCosmetics());
             assertTrue(log.toString().contains("Cosmetics error"));
         } finally {
             System.setProperty("cosmetics.url", RunningGame.URL);

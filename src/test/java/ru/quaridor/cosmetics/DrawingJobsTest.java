@@ -27,7 +27,9 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelPlayer;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.MobEffects;
@@ -37,6 +39,8 @@ import ru.quaridor.cosmetics.models.ModelWings;
 import ru.quaridor.cosmetics.models.sets.ModelMiner;
 import ru.quaridor.cosmetics.particles.ModParticles;
 import ru.quaridor.cosmetics.utils.CosmeticsModelContainer;
+import ru.quaridor.cosmetics.utils.CosmeticsSlot;
+import ru.quaridor.cosmetics.utils.LayerCosmetics;
 import ru.quaridor.cosmetics.utils.ParticleCustom;
 
 /** The drawing jobs, through the mod as the example loads it and players drawn through RenderPlayer. */
@@ -44,6 +48,16 @@ class DrawingJobsTest {
     private static final float EPS = 1e-4F;
 
     private final AbstractClientPlayer steve = player("Steve");
+
+    /** A set model with the six body parts and no wings. */
+    public static class WinglessSet extends ModelBiped {
+        public final ModelRenderer head = new ModelRenderer(this);
+        public final ModelRenderer body = new ModelRenderer(this);
+        public final ModelRenderer right_arm = new ModelRenderer(this);
+        public final ModelRenderer left_arm = new ModelRenderer(this);
+        public final ModelRenderer right_leg = new ModelRenderer(this);
+        public final ModelRenderer left_leg = new ModelRenderer(this);
+    }
 
     @BeforeEach
     void start() {
@@ -76,6 +90,10 @@ class DrawingJobsTest {
             draw(steve, 1);
             assertEquals(textures(worn), cosmeticsDrawn());
             assertEquals(0, GlStateManager.depth());
+
+            own(owns(CosmeticsInit.HAT_EASTER3));
+            draw(steve, 1);
+            assertEquals(Collections.singleton(new ResourceLocation("cosmetics", "textures/models/easter/hat_easter3.png")), cosmeticsDrawn());
         }
 
         @Test
@@ -144,6 +162,12 @@ class DrawingJobsTest {
                 assertEquals(-0.4F, miner.right_leg.field_78795_f);
                 assertEquals(pose.field_178723_h.field_78800_c, miner.right_arm.field_78800_c);
                 assertEquals(pose.field_178733_c.field_78797_d, miner.left_leg.field_78797_d);
+
+                WinglessSet wingless = new WinglessSet();
+                new LayerCosmetics(RunningGame.RENDER, new CosmeticsModelContainer(wingless, CosmeticsSlot.SET, 43, "armor_miner", "sets"))
+                        .func_177141_a(steve, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0625F);
+                assertEquals(0.3F, wingless.head.field_78796_g);
+                assertEquals(0.6F, wingless.right_arm.field_78795_f);
             } finally {
                 pose.field_78116_c.field_78796_g = 0.0F;
                 pose.field_178723_h.field_78795_f = 0.0F;
@@ -205,6 +229,14 @@ class DrawingJobsTest {
                 // Beside the owner, half a block or more off the player's vertical axis.
                 assertTrue(Math.hypot(centre[0], centre[2]) > 0.5, pet.getId() + " " + Arrays.toString(centre));
             }
+            assertEquals(0, GlStateManager.depth());
+        }
+
+        @Test
+        void aBigPetOnTheCosmeticsLayerDrawsAndRestoresTheMatrix() {
+            own(owns(CosmeticsInit.PLANE));
+            new LayerCosmetics(RunningGame.RENDER, CosmeticsInit.PLANE).func_177141_a(steve, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0625F);
+            assertEquals(Collections.singletonList(CosmeticsInit.PLANE.getTexture()), RunningGame.MC.func_110434_K().bindings);
             assertEquals(0, GlStateManager.depth());
         }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the game (Minecraft 1.12.2): a particle's position, motion, age, spin, colour and
- * size. The stand-in's onUpdate only moves it by its motion and leaves aging to the particle (the
- * vanilla effects in ParticleManager age out on their own). It is fully lit, and draws nothing of
- * its own.
+ * size. onUpdate saves the previous position, ages it (expiring it when its age had already
+ * reached its lifetime) and moves it by its motion; the game's gravity and drag are left out. It
+ * is fully lit, and draws nothing of its own.
  */
 package net.minecraft.client.particle;
 
@@ -43,6 +43,9 @@ public class Particle {
         field_187123_c = field_187126_f;
         field_187124_d = field_187127_g;
         field_187125_e = field_187128_h;
+        if (field_70546_d++ >= field_70547_e) {
+            func_187112_i();
+        }
         field_187126_f += field_187129_i;
         field_187127_g += field_187130_j;
         field_187128_h += field_187131_k;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game (Minecraft 1.12.2): the particles alive, updated and drawn by layer. A
- * vanilla effect is a stand-in particle that ages out after its lifetime. It keeps a record of
- * every particle added: its type, or, for one that draws itself, the texture it binds.
+ * vanilla effect is a plain stand-in particle. It keeps a record of every particle added: its
+ * type, or, for one that draws itself, the texture it binds.
  */
 package net.minecraft.client.particle;
 
@@ -29,14 +29,6 @@ public class ParticleManager {
         /** Its red, green and blue. */
         public float[] color() {
             return new float[] {field_70552_h, field_70553_i, field_70551_j};
-        }
-
-        @Override
-        public void func_189213_a() {
-            super.func_189213_a();
-            if (field_70546_d++ >= field_70547_e) {
-                func_187112_i();
-            }
         }
     }
 

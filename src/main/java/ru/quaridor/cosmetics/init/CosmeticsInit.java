@@ -390,7 +390,7 @@ public class CosmeticsInit {
     };
     public static CosmeticsModelContainer HAT_EASTER1 = new CosmeticsModelContainer(new ModelHatEaster1(), CosmeticsSlot.HEAD, 46, "hat_easter1", "easter");
     public static CosmeticsModelContainer HAT_EASTER2 = new CosmeticsModelContainer(new ModelHatEaster2(), CosmeticsSlot.HEAD, 47, "hat_easter2", "easter");
-    public static CosmeticsModelContainer HAT_EASTER3 = new CosmeticsModelContainer(new ModelHatEaster3(), CosmeticsSlot.HEAD, 48, "hat_easter1", "easter");
+    public static CosmeticsModelContainer HAT_EASTER3 = new CosmeticsModelContainer(new ModelHatEaster3(), CosmeticsSlot.HEAD, 48, "hat_easter3", "easter");
 
     public static CosmeticsModelContainer EASTERBUNNYLEGS = new CosmeticsModelContainer(new ModelEasterBunny(), CosmeticsSlot.SET, 49, "easter_legs", "easter");
     public static CosmeticsModelContainer EASTERBUNNYBELT = new CosmeticsModelContainer(new ModelEasterBunny(), CosmeticsSlot.SET, 50, "easter_belt", "easter");

@@ -59,8 +59,9 @@ public class LayerBigPet implements LayerRenderer<AbstractClientPlayer> {
                 bipedPart.func_78794_c(0.0625F);
             }
 
-            // Time in ticks including the partial tick, so the motion stays smooth between ticks.
-            float t = ageInTicks + partialTicks;
+            // Time in ticks; ageInTicks already includes the partial tick, so the motion stays
+            // smooth between ticks.
+            float t = ageInTicks;
             if (model.equals(CosmeticsInit.PLANE)) {
                 // The plane sways by up to 5 around the z axis. Since t / 5 / 6.25 = t / 31.25,
                 // one full sway takes about 196 ticks.

@@ -38,20 +38,24 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
         if (model.getSlot() == CosmeticsSlot.SET_FIXED) {
             renderSanta = new LayerSet(this.renderPlayer, model, model.getType());
         } else {
-            // getField only finds public fields. The lookups stop at the first missing name, so
-            // every field after it stays null. A model without left_wing therefore gets none of
-            // the parts, and the SET rotation copy is skipped.
-            try {
-                this.left_wing = (ModelRenderer) modelIn.getModel().getClass().getField("left_wing").get(modelIn.getModel());
-                this.right_wing = (ModelRenderer) modelIn.getModel().getClass().getField("right_wing").get(modelIn.getModel());
-                this.head = (ModelRenderer) modelIn.getModel().getClass().getField("head").get(modelIn.getModel());
-                this.body = (ModelRenderer) modelIn.getModel().getClass().getField("body").get(modelIn.getModel());
-                this.right_arm = (ModelRenderer) modelIn.getModel().getClass().getField("right_arm").get(modelIn.getModel());
-                this.left_arm = (ModelRenderer) modelIn.getModel().getClass().getField("left_arm").get(modelIn.getModel());
-                this.right_leg = (ModelRenderer) modelIn.getModel().getClass().getField("right_leg").get(modelIn.getModel());
-                this.left_leg = (ModelRenderer) modelIn.getModel().getClass().getField("left_leg").get(modelIn.getModel());
-            } catch (NoSuchFieldException | IllegalAccessException e) {
-            }
+            // getField only finds public fields. Each lookup stands alone, so a missing name
+            // leaves only its own part null; a model without left_wing still gets the others.
+            this.left_wing = getPart(modelIn, "left_wing");
+            this.right_wing = getPart(modelIn, "right_wing");
+            this.head = getPart(modelIn, "head");
+            this.body = getPart(modelIn, "body");
+            this.right_arm = getPart(modelIn, "right_arm");
+            this.left_arm = getPart(modelIn, "left_arm");
+            this.right_leg = getPart(modelIn, "right_leg");
+            this.left_leg = getPart(modelIn, "left_leg");
+        }
+    }
+
+    private static ModelRenderer getPart(CosmeticsModelContainer modelIn, String name) {
+        try {
+            return (ModelRenderer) modelIn.getModel().getClass().getField(name).get(modelIn.getModel());
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            return null;
         }
     }
 
@@ -96,6 +100,7 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
                         break;
                     case HEAD:
                     case PET:
+                    case BIG_PET:
                         bipedPart = this.renderPlayer.func_177087_b().field_78116_c;
                         break;
                     case AVATAR:
@@ -115,7 +120,8 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
                         throw new IllegalStateException("Unexpected value: " + model.getSlot());
                 }
 
-                float t = ageInTicks + partialTicks;
+                // ageInTicks already holds the partial tick.
+                float t = ageInTicks;
 
                 // This writes into the shared model parts every frame. The values are -cos(t/10)/4
                 // - 0.25 and its mirror, so the left wing ranges from -0.5 to 0 and the right from

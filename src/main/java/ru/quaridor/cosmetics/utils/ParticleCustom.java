@@ -76,27 +76,24 @@ public class ParticleCustom extends Particle {
         this.processScaleTween();
         if (TEXTURE_DEF.isTweenAnimationMode()) {
             // Maps progress onto frames: with 4 frames and progress 0.5 this gives frame 2.
-            this.currentAnimationFrame = (int) (this.progress * (TEXTURE_DEF.getAnimationFrameCount() + 1));
+            this.currentAnimationFrame = (int) (this.progress * TEXTURE_DEF.getAnimationFrameCount());
         } else {
-            // The comparison uses the value before the increment, so with a frame count of 4 the
-            // field steps 1, 2, 3, 4 and then resets to 0.
-            if (this.currentAnimationFrame++ >= TEXTURE_DEF.getAnimationFrameCount()) {
+            // The comparison uses the value after the increment, so with a frame count of 4 the
+            // field steps 1, 2, 3 and then resets to 0.
+            if (++this.currentAnimationFrame >= TEXTURE_DEF.getAnimationFrameCount()) {
                 this.currentAnimationFrame = 0;
             }
         }
     }
 
     private void updateTick() {
-        // The post-increment compares the old age, so the particle is removed on the tick its age
-        // reaches the lifetime.
-        if (this.field_70546_d++ >= this.field_70547_e) {
+        // super.func_189213_a has already advanced the age and saved the previous position, so
+        // the particle is removed on the tick its age reaches the lifetime.
+        if (this.field_70546_d >= this.field_70547_e) {
             this.func_187112_i();
         }
         this.progress = this.field_70546_d / (float) this.field_70547_e;
-        // The previous position and roll are saved so rendering can interpolate between ticks.
-        this.field_187123_c = this.field_187126_f;
-        this.field_187124_d = this.field_187127_g;
-        this.field_187125_e = this.field_187128_h;
+        // The previous roll is saved so rendering can interpolate between ticks.
         this.field_190015_G = this.field_190014_F;
         this.field_190014_F += (float) Math.PI * this.rotSpeed * 2.0F;
     }
@@ -218,7 +215,7 @@ public class ParticleCustom extends Particle {
         this.field_70552_h = redIn;
         this.field_70553_i = greenIn;
         this.field_70551_j = blueIn;
-        this.initialTint = new Color(redIn / 256.0F, greenIn / 256.0F, blueIn / 256.0F);
+        this.initialTint = new Color(redIn, greenIn, blueIn);
         // The final tint is reset to the start colour, so setFinalTint must come after this call
         // for a colour fade.
         this.finalTint = this.initialTint;

@@ -41,11 +41,15 @@ class ParticleCustomTest {
         }
     }
 
-    /** Draws the particles and returns the one quad drawn. */
     private Tessellator.Draw draw() {
+        return draw(1.0F);
+    }
+
+    /** Draws the particles at the partial tick and returns the one quad drawn. */
+    private Tessellator.Draw draw(float partialTicks) {
         List<Tessellator.Draw> draws = Tessellator.func_178181_a().draws;
         draws.clear();
-        manager.func_78872_b(camera, 1.0F);
+        manager.func_78872_b(camera, partialTicks);
         assertEquals(1, draws.size());
         assertEquals(7, draws.get(0).mode);
         assertEquals(4, draws.get(0).vertices.size());
@@ -69,9 +73,9 @@ class ParticleCustomTest {
     }
 
     @Test
-    void expiresOnTheTickAfterItsAgeReachesItsLifetime() {
+    void expiresOnTheTickItsAgeReachesItsLifetime() {
         ParticleCustom particle = still(ModParticles.COIN).setLifeSpan(3);
-        tick(3);
+        tick(2);
         assertTrue(particle.func_187113_k());
         assertTrue(manager.particles.contains(particle));
         tick(1);
@@ -104,6 +108,13 @@ class ParticleCustomTest {
         still(ModParticles.COIN).setLifeSpan(10).setFinalTint(Color.BLACK).setInitalTint(Color.RED);
         tick(5);
         assertEquals(255 / 2.0 / 256, draw().vertices.get(0)[5], EPS);
+        manager.particles.clear();
+
+        // The float setter takes channels from 0 to 1, as the current colour does.
+        still(ModParticles.COIN).setLifeSpan(10).setTintColor(1F, 0.5F, 0F);
+        tick(5);
+        assertEquals(255 / 256.0, draw().vertices.get(0)[5], EPS);
+        assertEquals(128 / 256.0, draw().vertices.get(0)[6], EPS);
     }
 
     @Test
@@ -114,6 +125,8 @@ class ParticleCustomTest {
         Tessellator.Draw draw = draw();
         assertEquals(1.5, centre(draw, 0), EPS);
         assertEquals(-0.02, centre(draw, 1), EPS);
+        // Halfway between the tick's start at 1 and its end at 1.5.
+        assertEquals(1.25, centre(draw(0.5F), 0), EPS);
         manager.particles.clear();
 
         add(new ParticleCustom(ModParticles.DIRT, world, 0, 0, 0, 1, 0, 0) {
@@ -128,9 +141,9 @@ class ParticleCustomTest {
 
     @Test
     void framesFollowProgressInTweenModeAndStepAndWrapOtherwise() {
-        // EMOJI_ANIMATED has 3 frames, picked from progress: 5 ticks of 10 give frame 2.
+        // EMOJI_ANIMATED has 3 frames, picked from progress: 9 ticks of 10 give the last, 2.
         still(ModParticles.EMOJI_ANIMATED).setLifeSpan(10);
-        tick(5);
+        tick(9);
         Tessellator.Draw draw = draw();
         assertEquals(ModParticles.EMOJI_ANIMATED.getResourceLocation(), draw.texture);
         assertEquals(2 / 3.0, vRange(draw)[0], EPS);
@@ -141,7 +154,7 @@ class ParticleCustomTest {
         still(looping).setLifeSpan(100);
         tick(1);
         assertEquals(1 / 3.0, vRange(draw())[0], EPS);
-        tick(3);
+        tick(2);
         draw = draw();
         assertEquals(0.0, vRange(draw)[0], EPS);
         assertEquals(1 / 3.0, vRange(draw)[1], EPS);

@@ -307,9 +307,7 @@ public class ModelAnimHands extends ModelSet {
 		left_up.field_78795_f = MathHelper.func_76126_a(ticks * 0.157F) * 0.05F;
 		right_up.field_78808_h = MathHelper.func_76134_b(ticks * 0.15F) * 0.05F + 0.05F;
 		right_down.field_78808_h = MathHelper.func_76134_b(ticks * 0.15F) * 0.05F + 0.05F;
-		// With 0.067 this group's X sway repeats only every 2π/0.067, about 93.8 ticks, so
-		// right_up moves out of step with right_down.
-		right_up.field_78795_f = MathHelper.func_76126_a(ticks * 0.067F) * 0.05F;
+		right_up.field_78795_f = MathHelper.func_76126_a(ticks * 0.157F) * 0.05F;
 		right_down.field_78795_f = MathHelper.func_76126_a(ticks * 0.157F) * 0.05F;
 		
 		// The body gets the scale but no animated angle, so it stays still while the hands move

@@ -55,7 +55,7 @@ public class ModelEasterBunny extends ModelBiped {
         this.head.field_78804_l.add(new ModelBox(this.head, 0, 16, 1.0F, -5.5F, -4.2F, 1, 1, 1, 0.0F, true));
         // A size of 0 on one axis makes a flat plane rather than a solid box.
         this.head.field_78804_l.add(new ModelBox(this.head, 38, 1, 0.81F, -7.17F, -4.01F, 2, 3, 0, 0.0F, true));
-        this.head.field_78804_l.add(new ModelBox(this.head, 38, 1, -2.79F, -7.17F, -4.01F, 2, 3, 0, 0.0F, true));
+        this.head.field_78804_l.add(new ModelBox(this.head, 38, 1, -2.79F, -7.17F, -4.01F, 2, 3, 0, 0.0F, false));
         this.head.field_78804_l.add(new ModelBox(this.head, 0, 16, -2.0F, -5.5F, -4.2F, 1, 1, 1, 0.0F, false));
         this.head.field_78804_l.add(new ModelBox(this.head, 0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
         this.head.field_78804_l.add(new ModelBox(this.head, 58, 0, -5.0F, -3.8F, -4.2F, 10, 4, 9, 0.0F, false));

@@ -87,7 +87,7 @@ public class ModelSantaBoots extends ModelBiped {
 		right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 2, -3.45F, 4.75F, 2.5F, 1, 1, 1, 0.0F, true));
 		right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 12, -3.45F, 4.75F, -1.5F, 1, 1, 1, 0.0F, true));
 		right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 0, -3.45F, 3.75F, 0.5F, 1, 1, 1, 0.0F, true));
-		right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 16, -3.45F, 3.75F, -3.5F, 1, 1, 1, 0.0F, true));
+		right_leg.field_78804_l.add(new ModelBox(right_leg, 0, 16, 1.55F, 3.75F, 2.5F, 1, 1, 1, 0.0F, true));
 		// The final true sets the mirror flag on every right-leg box, so the right leg reuses the
 		// same texture regions as left_leg, flipped.
 		right_leg.field_78804_l.add(new ModelBox(right_leg, 15, 0, -2.45F, 10.0F, -5.5F, 5, 2, 3, 0.0F, true));
