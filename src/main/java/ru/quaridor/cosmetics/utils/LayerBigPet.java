@@ -1,7 +1,5 @@
 package ru.quaridor.cosmetics.utils;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelRenderer;
@@ -49,7 +47,7 @@ public class LayerBigPet implements LayerRenderer<AbstractClientPlayer> {
             // A player with no entry in the cosmetics map draws nothing. The next line then looks
             // for the id as a string.
             if (CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_()) == null) return;
-            if (!((List) CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_())).contains(String.valueOf(model.getId()))) return;
+            if (!CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_()).contains(model.getId())) return;
 
             GlStateManager.func_179094_E();
             GlStateManager.func_179131_c(1f, 1f, 1f, 1f);

@@ -1,7 +1,5 @@
 package ru.quaridor.cosmetics.utils;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelRenderer;
@@ -64,7 +62,7 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
     public void func_177141_a(AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if (!player.func_70644_a(MobEffects.field_76441_p) && !player.func_175149_v() && !player.func_82150_aj()) {
             if (CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_()) == null) return;
-            if (!((List) CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_())).contains(String.valueOf(model.getId()))) return;
+            if (!CosmeticsMod.INSTANCE.getCosmetics().get(player.func_70005_c_()).contains(model.getId())) return;
 
             // SET_FIXED skips the matrix push and the blend setup here; LayerSet is responsible
             // for its own state.

@@ -31,7 +31,7 @@ public class LayerEvent implements LayerRenderer<AbstractClientPlayer> {
 
     @Override
     public void func_177141_a(AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        if (CosmeticsMod.DATE_FORMAT.format(CosmeticsMod.NOW_DATE).toString().equalsIgnoreCase("09.05")) {
+        if (CosmeticsMod.DATE_FORMAT.format(CosmeticsMod.NOW_DATE).equalsIgnoreCase("09.05")) {
             GlStateManager.func_179094_E();
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
