@@ -144,7 +144,7 @@ public class CosmeticsMod {
     private void reloadCosmetics() {
         try {
 
-            JsonElement parser = new JsonParser().parse(callURL(System.getProperty("cosmetics.url", "http://api.gameserver.example/cosmetics/")));
+            JsonElement json = new JsonParser().parse(callURL(System.getProperty("cosmetics.url", "http://api.gameserver.example/cosmetics/")));
 
             // Cleared only once the list is fetched, so a failed fetch keeps the last map. A list
             // of the wrong shape still leaves it empty or half filled and skips the fallback below.
@@ -152,7 +152,7 @@ public class CosmeticsMod {
 
             // Expects a JSON object mapping each player name to an array of cosmetic id strings,
             // e.g. {"Name":["a","b"]}. Any other shape throws and is logged below.
-            parser.getAsJsonObject().entrySet().forEach(entry -> {
+            json.getAsJsonObject().entrySet().forEach(entry -> {
                 String player = entry.getKey();
                 List<String> cosmetics = new ArrayList<>();
                 entry.getValue().getAsJsonArray().forEach(x -> cosmetics.add(x.getAsString()));

@@ -273,10 +273,10 @@ public class CosmeticsInit {
 
     /**
      * Angle offset for the ARMOR_BEAR spirals. It is advanced by 0.05 after each burst, so
-     * successive bursts start rotated. ARMOR_KNIGHT's renderEffect also reads this field as its i.
+     * successive bursts start rotated. ARMOR_KNIGHT's renderEffect also reads this field.
      * It is static, so all players wearing the set share one value.
      */
-    private static double i = 0.0;
+    private static double spiralOffset = 0.0;
 
     /**
      * Every 20 world ticks, two inward spirals of dirt particles are drawn at the player's feet,
@@ -296,8 +296,8 @@ public class CosmeticsInit {
                 int step;
                 for (step = 0; step < 100; step += 4) {
                     double interval = Math.PI * 2 / particles;
-                    // i rotates the whole spiral between bursts.
-                    double angle = step * interval + i;
+                    // spiralOffset rotates the whole spiral between bursts.
+                    double angle = step * interval + spiralOffset;
                     double x = Math.cos(angle) * radius;
                     double z = Math.sin(angle) * radius;
                     Vec3d v = new Vec3d(x, 0, z);
@@ -327,7 +327,7 @@ public class CosmeticsInit {
                     double interval = Math.PI * 2 / particles;
                     // The extra 3.5 rad places the second spiral about a half turn from the first,
                     // so the two interleave.
-                    double angle = step * interval + i + 3.5;
+                    double angle = step * interval + spiralOffset + 3.5;
                     double x = Math.cos(angle) * radius2;
                     double z = Math.sin(angle) * radius2;
                     Vec3d v = new Vec3d(x, 0, z);
@@ -347,7 +347,7 @@ public class CosmeticsInit {
                 }
                 // Advanced once per burst, not per particle, so both spirals in one burst share
                 // the same offset.
-                i += 0.05;
+                spiralOffset += 0.05;
             }
         }
     };
@@ -373,11 +373,11 @@ public class CosmeticsInit {
                     // nextInt(6) gives 0..5. Values 1..5 map to EGG_1..EGG_5 and 0 falls to EGG_0,
                     // so each of the six textures has a 1/6 chance.
                     int rand = player.field_70170_p.field_73012_v.nextInt(6);
-                    ParticleCustom.TextureDefinition text = rand == 1 ? ModParticles.EGG_1 : rand == 2 ? ModParticles.EGG_2 : rand == 3 ? ModParticles.EGG_3 :
+                    ParticleCustom.TextureDefinition texture = rand == 1 ? ModParticles.EGG_1 : rand == 2 ? ModParticles.EGG_2 : rand == 3 ? ModParticles.EGG_3 :
                             rand == 4 ? ModParticles.EGG_4 : rand == 5 ? ModParticles.EGG_5 : ModParticles.EGG_0;
                     // Eggs live 40 to 59 ticks and scale between 1.5 and 2.5, with lighter gravity
                     // than the coins.
-                    Particle particle = new ParticleCustom(text, player.field_70170_p, xPos, yPos, zPos, xMotion, yMotion, zMotion)
+                    Particle particle = new ParticleCustom(texture, player.field_70170_p, xPos, yPos, zPos, xMotion, yMotion, zMotion)
                             .setRotSpeed(((float) Math.random() - 0.5F) * 0.1F)
                             .setLifeSpan(40 + player.field_70170_p.field_73012_v.nextInt(20))
                             .setGravity(0.05f).setScale(1.5f + player.field_70170_p.field_73012_v.nextFloat())
@@ -441,10 +441,10 @@ public class CosmeticsInit {
         public void renderEffect(EntityPlayer player, float partialTicks) {
             // Spawns a single particle every tenth world tick.
             if (player.field_70170_p.func_82737_E() % 10 == 0) {
-                // i here is the static field declared above ARMOR_BEAR, not a loop variable. The
-                // 90 * i offset therefore depends on how far the bear effect has advanced it; it
-                // stays 0 while the bear effect has not run.
-                double radians = Math.toRadians(System.currentTimeMillis() % 360 + 90 * i);
+                // The 90 * spiralOffset offset depends on how far the bear effect has advanced the
+                // static field declared above ARMOR_BEAR; it stays 0 while the bear effect has not
+                // run.
+                double radians = Math.toRadians(System.currentTimeMillis() % 360 + 90 * spiralOffset);
                 double addX = 0.5 * Math.cos(radians);
                 double addZ = 0.5 * StrictMath.sin(radians);
                 double xPos = player.field_70165_t + addX * 2.0D;

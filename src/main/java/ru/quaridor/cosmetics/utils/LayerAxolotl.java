@@ -17,7 +17,7 @@ import ru.quaridor.cosmetics.models.hats.ModelAxolotl;
  */
 public class LayerAxolotl implements LayerRenderer<AbstractClientPlayer> {
     private final RenderPlayer renderPlayer;
-    private final ModelAxolotl axl = new ModelAxolotl();
+    private final ModelAxolotl axolotl = new ModelAxolotl();
 
     public LayerAxolotl(RenderPlayer renderPlayer) {
         this.renderPlayer = renderPlayer;
@@ -43,8 +43,8 @@ public class LayerAxolotl implements LayerRenderer<AbstractClientPlayer> {
                 // not leak into later layers.
                 GlStateManager.func_179112_b(770, 771);
 
-                Minecraft.func_71410_x().func_110434_K().func_110577_a(getAxl(player));
-                axl.func_78088_a(player, 0f, 0f, 0f, 0f, 0f, 0.0625F);
+                Minecraft.func_71410_x().func_110434_K().func_110577_a(getAxolotlTexture(player));
+                axolotl.func_78088_a(player, 0f, 0f, 0f, 0f, 0f, 0.0625F);
 
                 GlStateManager.func_179084_k();
                 GlStateManager.func_179121_F();
@@ -62,7 +62,7 @@ public class LayerAxolotl implements LayerRenderer<AbstractClientPlayer> {
      * result is always 0 to 3, even for negative hashes or Integer.MIN_VALUE. For example, hash -7
      * gives -7 % 4 = -3, then 3, which selects axolotl_3.png.
      */
-    private ResourceLocation getAxl(EntityPlayer player) {
+    private ResourceLocation getAxolotlTexture(EntityPlayer player) {
         return new ResourceLocation("cosmetics", "textures/models/events/axolotl_" + Math.abs(player.func_110124_au().hashCode() % 4) + ".png");
     }
 }

@@ -25,7 +25,7 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
     private ModelRenderer left_leg;
     private ModelRenderer right_leg;
     private CosmeticsModelContainer model;
-    private LayerSet renderSanta;
+    private LayerSet setLayer;
 
     public LayerCosmetics(RenderPlayer renderPlayer, CosmeticsModelContainer modelIn) {
         this.renderPlayer = renderPlayer;
@@ -34,7 +34,7 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
         // SET_FIXED rendering is handed entirely to LayerSet, so the part fields below stay null
         // for it.
         if (model.getSlot() == CosmeticsSlot.SET_FIXED) {
-            renderSanta = new LayerSet(this.renderPlayer, model, model.getType());
+            setLayer = new LayerSet(this.renderPlayer, model, model.getType());
         } else {
             // getField only finds public fields. Each lookup stands alone, so a missing name
             // leaves only its own part null; a model without left_wing still gets the others.
@@ -67,7 +67,7 @@ public class LayerCosmetics implements LayerRenderer<AbstractClientPlayer> {
             // SET_FIXED skips the matrix push and the blend setup here; LayerSet is responsible
             // for its own state.
             if (model.getSlot() == CosmeticsSlot.SET_FIXED) {
-                renderSanta.doRenderLayer(player, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
+                setLayer.doRenderLayer(player, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
                 model.renderEffect(player, partialTicks);
             } else {
                 GlStateManager.func_179094_E();

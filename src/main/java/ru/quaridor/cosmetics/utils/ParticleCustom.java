@@ -182,9 +182,9 @@ public class ParticleCustom extends Particle {
         // Packed light holds block light in the low 16 bits and sky light in the high ones. The
         // sky part is kept and block light is forced to 240, its maximum, so the particle always
         // looks fully lit by blocks. Example: 0x00A00050 keeps 160 and becomes 240 | 160 << 16.
-        int i = super.func_189214_a(pPartialTick);
-        int j = i >> 16 & 255;
-        return 240 | j << 16;
+        int light = super.func_189214_a(pPartialTick);
+        int sky = light >> 16 & 255;
+        return 240 | sky << 16;
     }
 
     public ParticleCustom setLifeSpan(int lifeIn) {

@@ -4,8 +4,8 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Subclasses draw the whole pet for this player, using the limb swing values.
+ * Subclasses draw the whole pet for this player, at the given size and tick count.
  */
 public abstract class ModelBigPet extends ModelBiped {
-    public abstract void render(EntityPlayer player, float limbSwing, float limbSwingAmount);
+    public abstract void render(EntityPlayer player, float size, float ticks);
 }

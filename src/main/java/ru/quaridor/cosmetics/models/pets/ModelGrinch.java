@@ -380,9 +380,9 @@ public class ModelGrinch extends ModelBigPet {
 		GlStateManager.func_179109_b(0.1F, 0.2F, -0.5F);
 
 		// A 40-tick loop drives the body sway. The float remainder keeps the fraction, so angle
-		// runs from 0 up to just under 20. For example, ticks = 30 gives 10 % 40 ... no: ticks =
-		// 30 gives 30 % 40 / 2 = 15. A negative ticks gives a negative remainder, which pushes the
-		// sway past its normal lower bound.
+		// runs from 0 up to just under 20. For example, ticks = 30 gives 30 % 40 / 2 = 15. A
+		// negative ticks gives a negative remainder, which pushes the sway past its normal lower
+		// bound.
 		float angle = (ticks % 40) / 2;
 		// This folds angle into a triangle wave that rises from 0 to 10 and falls back to 0. For
 		// example, angle 15 gives -(15 - 20) = 5, and angle 10 gives 10.
