@@ -4,6 +4,8 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
+import ru.quaridor.cosmetics.CosmeticsMod;
+
 /**
  * Holds a cosmetic's model, its slot, its numeric id and its texture. The type starts as EMPTY
  * until setType is called.
@@ -19,7 +21,7 @@ public class CosmeticsModelContainer {
         this.model = modelIn;
         // The texture path is built once from the directory and the name. For example, directory
         // "hats" and name "cap" give cosmetics:textures/models/hats/cap.png.
-        this.texture = new ResourceLocation("cosmetics", "textures/models/" + directory + "/" + nameIn + ".png");
+        this.texture = new ResourceLocation(CosmeticsMod.MODID, "textures/models/" + directory + "/" + nameIn + ".png");
         this.slot = slotIn;
         this.id = idIn;
     }

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.util.ResourceLocation;
 
+import ru.quaridor.cosmetics.CosmeticsMod;
 import ru.quaridor.cosmetics.models.hats.ModelAxolotl;
 
 /**
@@ -63,6 +64,6 @@ public class LayerAxolotl implements LayerRenderer<AbstractClientPlayer> {
      * gives -7 % 4 = -3, then 3, which selects axolotl_3.png.
      */
     private ResourceLocation getAxolotlTexture(EntityPlayer player) {
-        return new ResourceLocation("cosmetics", "textures/models/events/axolotl_" + Math.abs(player.func_110124_au().hashCode() % 4) + ".png");
+        return new ResourceLocation(CosmeticsMod.MODID, "textures/models/events/axolotl_" + Math.abs(player.func_110124_au().hashCode() % 4) + ".png");
     }
 }
